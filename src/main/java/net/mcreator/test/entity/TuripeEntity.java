@@ -214,7 +214,7 @@ public class TuripeEntity extends AdvancedNextbotModModElements.ModElement {
 			Entity entity = this;
 			// Runs after the superclass step on every call. It hands the procedure a new HashMap
 			// whose only key is "entity", bound to this entity.
-			NextbottcikupdateProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+			NextbottcikupdateProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 		}
 	}
 }

@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public class AreaEffectCloudEntity extends Entity {
+	public AreaEffectCloudEntity(EntityType<? extends AreaEffectCloudEntity> type, World world) {
+		super(type, world);
+	}
+}

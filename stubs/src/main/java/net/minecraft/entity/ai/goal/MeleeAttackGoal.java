@@ -1,0 +1,12 @@
+// Minecraft stand-in.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+
+public abstract class MeleeAttackGoal extends Goal {
+	public MeleeAttackGoal(MobEntity attacker, double speed, boolean useLongMemory) {
+	}
+
+	protected abstract double func_179512_a(LivingEntity target);
+}
