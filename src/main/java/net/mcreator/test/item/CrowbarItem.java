@@ -25,7 +25,7 @@ public class CrowbarItem extends AdvancedNextbotModModElements.ModElement {
 	public void initElements() {
 		// The supplier defers construction, so ItemsItemGroup.tab is read only when it runs and
 		// must already be set by then.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 0;
 			}

@@ -24,7 +24,7 @@ public class RemoveItem extends AdvancedNextbotModModElements.ModElement {
 	public void initElements() {
 		// The item is built lazily by this supplier, so ItemsItemGroup.tab is read only when it
 		// runs, not when this class loads.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 0;
 			}
