@@ -22,7 +22,7 @@ import net.mcreator.test.entity.TbhEntity;
 import net.mcreator.test.entity.TuripeEntity;
 import net.mcreator.test.itemgroup.ItemsItemGroup;
 import net.mcreator.test.itemgroup.NextbotsItemGroup;
-import net.mcreator.test.procedures.NextbottcikupdateProcedure;
+import net.mcreator.test.procedures.NextbotTickUpdateProcedure;
 import net.mcreator.test.procedures.RunOnKeyPressedProcedure;
 import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
@@ -157,9 +157,9 @@ class AdvancedNextbotModTest {
 		appender.start();
 		((Logger) AdvancedNextbotModMod.LOGGER).addAppender(appender);
 		((Logger) AdvancedNextbotModMod.LOGGER).setLevel(Level.WARN);
-		NextbottcikupdateProcedure.executeProcedure(new HashMap<>());
+		NextbotTickUpdateProcedure.executeProcedure(new HashMap<>());
 		RunOnKeyPressedProcedure.executeProcedure(new HashMap<>());
-		NextbottcikupdateProcedure.executeProcedure(Collections.singletonMap("entity", null));
+		NextbotTickUpdateProcedure.executeProcedure(Collections.singletonMap("entity", null));
 		RunOnKeyPressedProcedure.executeProcedure(Collections.singletonMap("entity", null));
 		assertEquals(Arrays.asList("Failed to load dependency entity for procedure Nextbottcikupdate!", "Failed to load dependency entity for procedure RunOnKeyPressed!"), warnings);
 	}

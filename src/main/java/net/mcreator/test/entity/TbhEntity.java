@@ -9,7 +9,7 @@ import net.mcreator.test.AdvancedNextbotModModElements;
 import net.mcreator.test.entity.renderer.TbhRenderer;
 import net.mcreator.test.item.TbhItemItem;
 import net.mcreator.test.itemgroup.NextbotsItemGroup;
-import net.mcreator.test.procedures.NextbottcikupdateProcedure;
+import net.mcreator.test.procedures.NextbotTickUpdateProcedure;
 import net.minecraft.entity.AreaEffectCloudEntity;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityClassification;
@@ -210,7 +210,7 @@ public class TbhEntity extends AdvancedNextbotModModElements.ModElement {
 			this.func_226281_cx_();
 			// Runs after the superclass step on every call. It hands the procedure a new HashMap
 			// whose only key is "entity", bound to this entity.
-			NextbottcikupdateProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", this)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+			NextbotTickUpdateProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", this)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 		}
 	}
 }

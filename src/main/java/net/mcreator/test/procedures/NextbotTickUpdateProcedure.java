@@ -8,7 +8,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
-public class NextbottcikupdateProcedure {
+public class NextbotTickUpdateProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// A missing key logs a warning, but a key mapped to null returns silently.
 		if (dependencies.get("entity") == null) {
