@@ -108,7 +108,7 @@ public class TbhEntity extends AdvancedNextbotModModElements.ModElement {
 			// Set in the constructor, so the server path and the client factory path both get it
 			// along with the head item.
 			func_110163_bv();
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(TbhItemItem.block));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(TbhItemItem.item));
 		}
 
 		@Override

@@ -110,7 +110,7 @@ public class TuripeEntity extends AdvancedNextbotModModElements.ModElement {
 			// Set in the constructor, so the server path and the client factory path both get it
 			// along with the head item.
 			func_110163_bv();
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(TuripItem.block));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(TuripItem.item));
 		}
 
 		@Override

@@ -15,7 +15,7 @@ public class CrowbarItem extends AdvancedNextbotModModElements.ModElement {
 	 * namespace plus the registry name set below.
 	 */
 	@ObjectHolder("advanced_nextbot_mod:crowbar")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrowbarItem(AdvancedNextbotModModElements instance) {
 		super(instance, 2);

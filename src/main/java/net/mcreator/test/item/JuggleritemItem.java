@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdvancedNextbotModModElements.ModElement.Tag
 public class JuggleritemItem extends AdvancedNextbotModModElements.ModElement {
 	@ObjectHolder("advanced_nextbot_mod:juggleritem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public JuggleritemItem(AdvancedNextbotModModElements instance) {
 		super(instance, 22);

@@ -14,7 +14,7 @@ public class RemoveItem extends AdvancedNextbotModModElements.ModElement {
 	 * Forge injects this once "remove" is registered. Reads before that see null.
 	 */
 	@ObjectHolder("advanced_nextbot_mod:remove")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RemoveItem(AdvancedNextbotModModElements instance) {
 		super(instance, 3);

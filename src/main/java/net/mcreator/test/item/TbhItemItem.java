@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdvancedNextbotModModElements.ModElement.Tag
 public class TbhItemItem extends AdvancedNextbotModModElements.ModElement {
 	@ObjectHolder("advanced_nextbot_mod:tbh_item")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TbhItemItem(AdvancedNextbotModModElements instance) {
 		super(instance, 51);

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdvancedNextbotModModElements.ModElement.Tag
 public class TuripItem extends AdvancedNextbotModModElements.ModElement {
 	@ObjectHolder("advanced_nextbot_mod:turip")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TuripItem(AdvancedNextbotModModElements instance) {
 		super(instance, 41);

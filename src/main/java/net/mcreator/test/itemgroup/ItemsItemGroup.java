@@ -26,7 +26,7 @@ public class ItemsItemGroup extends AdvancedNextbotModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CrowbarItem.block);
+				return new ItemStack(CrowbarItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,12 +21,12 @@ public class NextbotsItemGroup extends AdvancedNextbotModModElements.ModElement 
 	@Override
 	public void initElements() {
 		tab = new ItemGroup("tabnextbots") {
-			// The icon uses JuggleritemItem.block, which Forge injects after registration. The
+			// The icon uses JuggleritemItem.item, which Forge injects after registration. The
 			// method exists only on the client.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(JuggleritemItem.block);
+				return new ItemStack(JuggleritemItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
