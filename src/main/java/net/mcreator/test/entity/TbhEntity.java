@@ -82,15 +82,15 @@ public class TbhEntity extends AdvancedNextbotModModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Each call's result is reassigned, so every value set below stays in the builder used
 			// at the end.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.4);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 500);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 1000);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 1000);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 1000);
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.4);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 500);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 1000);
+			attributes = attributes.func_233815_a_(Attributes.field_233819_b_, 1000);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 1000);
 			// The finished map is bound to the same static type that the element registers.
-			event.put(entity, ammma.func_233813_a_());
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends MonsterEntity {
@@ -210,7 +210,7 @@ public class TbhEntity extends AdvancedNextbotModModElements.ModElement {
 			this.func_226281_cx_();
 			// Runs after the superclass step on every call. It hands the procedure a new HashMap
 			// whose only key is "entity", bound to this entity.
-			NextbotTickUpdateProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", this)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+			NextbotTickUpdateProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", this)).collect(HashMap::new, (map, entry) -> map.put(entry.getKey(), entry.getValue()), Map::putAll));
 		}
 	}
 }

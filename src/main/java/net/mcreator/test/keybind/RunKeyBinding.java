@@ -21,7 +21,7 @@ import net.minecraftforge.fml.network.NetworkEvent;
 @AdvancedNextbotModModElements.ModElement.Tag
 public class RunKeyBinding extends AdvancedNextbotModModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
-	private KeyBinding keys;
+	private KeyBinding keyBinding;
 
 	public RunKeyBinding(AdvancedNextbotModModElements instance) {
 		super(instance, 60);
@@ -32,15 +32,15 @@ public class RunKeyBinding extends AdvancedNextbotModModElements.ModElement {
 	@Override
 	@OnlyIn(Dist.CLIENT)
 	public void clientLoad(FMLClientSetupEvent event) {
-		keys = new KeyBinding("key.advanced_nextbot_mod.run", GLFW.GLFW_KEY_R, "key.categories.misc");
-		ClientRegistry.registerKeyBinding(keys);
+		keyBinding = new KeyBinding("key.advanced_nextbot_mod.run", GLFW.GLFW_KEY_R, "key.categories.misc");
+		ClientRegistry.registerKeyBinding(keyBinding);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 
 	@SubscribeEvent
 	@OnlyIn(Dist.CLIENT)
 	public void onKeyInput(InputEvent.KeyInputEvent event) {
-		if (keys.func_197976_a(event.getKey(), event.getScanCode()) && event.getAction() == GLFW.GLFW_PRESS)
+		if (keyBinding.func_197976_a(event.getKey(), event.getScanCode()) && event.getAction() == GLFW.GLFW_PRESS)
 			AdvancedNextbotModMod.PACKET_HANDLER.sendToServer(new KeyBindingPressedMessage());
 	}
 
