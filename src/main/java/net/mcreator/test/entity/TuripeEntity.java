@@ -207,9 +207,6 @@ public class TuripeEntity extends AdvancedNextbotModModElements.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
 			// Runs after the superclass step on every call. It hands the procedure a new HashMap
 			// whose only key is "entity", bound to this entity.
 			NextbotTickUpdateProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", this)).collect(HashMap::new, (map, entry) -> map.put(entry.getKey(), entry.getValue()), Map::putAll));

@@ -19,18 +19,6 @@ public abstract class Entity {
 		return type.width();
 	}
 
-	public final double func_226277_ct_() {
-		return 0;
-	}
-
-	public final double func_226278_cu_() {
-		return 0;
-	}
-
-	public final double func_226281_cx_() {
-		return 0;
-	}
-
 	public void func_70030_z() {
 	}
 
