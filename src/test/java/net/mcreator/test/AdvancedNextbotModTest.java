@@ -7,7 +7,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
-import java.util.stream.Collectors;
 
 import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.core.LogEvent;
@@ -32,7 +31,6 @@ import net.minecraft.entity.AreaEffectCloudEntity;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.entity.projectile.PotionEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -77,8 +75,8 @@ class AdvancedNextbotModTest {
 	void tbhFightsWearsItsItemAndGetsItsEffectsEachTick() {
 		MobEntity tbh = spawn("tbh");
 		assertEquals(500f, tbh.func_110143_aJ());
-		assertEquals("OpenDoorGoal 1, ReturnToVillageGoal 2, MeleeAttackGoal 3, RandomWalkingGoal 5, LookRandomlyGoal 6, SwimGoal 8", goals(tbh.field_70714_bg));
-		assertEquals("HurtByTargetGoal 4, NearestAttackableTargetGoal 7", goals(tbh.field_70715_bh));
+		assertEquals("[OpenDoorGoal 1, ReturnToVillageGoal 2, MeleeAttackGoal 3, RandomWalkingGoal 5, LookRandomlyGoal 6, SwimGoal 8]", ModLoader.goals(tbh.field_70714_bg));
+		assertEquals("[HurtByTargetGoal 4, NearestAttackableTargetGoal 7]", ModLoader.goals(tbh.field_70715_bh));
 		assertEquals(id("tbh_item"), head(tbh).getRegistryName());
 		assertEquals(id("tbh"), ((TbhEntity.CustomEntity) tbh).func_184639_G().getRegistryName());
 		tbh.func_70030_z();
@@ -186,10 +184,5 @@ class AdvancedNextbotModTest {
 
 	private static void assertEffect(EffectInstance effect, int amplifier, int duration) {
 		assertEquals(Arrays.asList(amplifier, duration), Arrays.asList(effect.func_76458_c(), effect.func_76459_b()));
-	}
-
-	private static String goals(GoalSelector selector) {
-		return selector.goals.entrySet().stream().map(goal -> (goal.getKey().getClass().isAnonymousClass() ? goal.getKey().getClass().getSuperclass() : goal.getKey().getClass()).getSimpleName() + " " + goal.getValue())
-				.collect(Collectors.joining(", "));
 	}
 }

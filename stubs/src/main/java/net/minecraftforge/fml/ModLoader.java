@@ -125,7 +125,7 @@ public class ModLoader {
 		return tier == null ? "" : ", tier uses " + tier.func_200926_a() + ", efficiency " + tier.func_200928_b() + ", attack damage " + tier.func_200929_c() + ", harvest level " + tier.func_200925_d() + ", attack speed " + ((TieredItem) item).attackSpeed;
 	}
 
-	private static String goals(GoalSelector selector) {
+	public static String goals(GoalSelector selector) {
 		return selector.goals.entrySet().stream().map(goal -> name(goal.getKey()) + " " + goal.getValue()).collect(Collectors.toList()).toString();
 	}
 
