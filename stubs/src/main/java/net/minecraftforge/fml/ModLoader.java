@@ -64,9 +64,12 @@ public class ModLoader {
 					activeNamespace = mod.getAnnotation(Mod.class).value();
 					mod.getConstructor().newInstance();
 				}
-		register(bus, ForgeRegistries.SOUND_EVENTS);
-		register(bus, ForgeRegistries.ITEMS);
-		register(bus, ForgeRegistries.ENTITIES);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(bus, ForgeRegistries.SOUND_EVENTS, unsafe);
+		register(bus, ForgeRegistries.ITEMS, unsafe);
+		register(bus, ForgeRegistries.ENTITIES, unsafe);
 		EntityType<ServerPlayerEntity> playerType = EntityType.Builder.<ServerPlayerEntity>func_220322_a(ServerPlayerEntity::new, EntityClassification.MISC).func_206830_a("player");
 		ATTRIBUTES.put(playerType, MobEntity.func_233666_p_().func_233813_a_());
 		bus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
@@ -76,11 +79,8 @@ public class ModLoader {
 		player = playerType.func_200721_a(world);
 	}
 
-	private static <T extends ForgeRegistryEntry<T>> void register(EventBus bus, IForgeRegistry<T> registry) throws Exception {
+	private static <T extends ForgeRegistryEntry<T>> void register(EventBus bus, IForgeRegistry<T> registry, Unsafe unsafe) throws Exception {
 		bus.post(new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData data : ModList.get().getAllScanData())
 			for (ModFileScanData.AnnotationData annotation : data.getAnnotations())
 				for (Field field : Class.forName(annotation.getMemberName()).getDeclaredFields()) {
